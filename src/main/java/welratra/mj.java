@@ -23,7 +23,7 @@ public class mj extends lr_parser {
   }
 
   protected static final short _production_table[][] = unpackFromStrings(new String[]{
-	""
+	"\000\004\000\002\002\004\000\002\002\005\000\002\003\005\000\002\003\002"
   });
 
   public short[][] production_table()
@@ -32,7 +32,7 @@ public class mj extends lr_parser {
   }
 
   protected static final short[][] _action_table = unpackFromStrings(new String[]{
-	""
+	"\000\010\000\004\004\005\001\002\000\004\002\012\001\002\000\004\005\006\001\002\000\002\001\ufffe\000\004\006\010\001\000\000\004\007\011\001\002\000\002\001\uffff\000\002\001\001"
   });
 
   public short[][] action_table()
@@ -41,7 +41,7 @@ public class mj extends lr_parser {
   }
 
   protected static final short[][] _reduce_table = unpackFromStrings(new String[]{
-	""
+	"\000\010\000\004\002\003\001\001\000\002\001\001\000\002\001\001\000\004\003\006\001\001\000\002\001\001\000\002\001\001\000\002\001\001\000\002\001\001"
   });
 
 
@@ -55,6 +55,12 @@ public class mj extends lr_parser {
   
 public PrintWriter out;
 public String programName;
+
+public static void main(String[] args) throws Exception {
+        mj parser = new mj(new Lexer(new java.io.FileReader(args[0])));
+        parser.out = new PrintWriter(System.out, true);
+        parser.parse();
+    }
  
 
   protected void init_actions()
@@ -107,4 +113,26 @@ public void report_error(String message, Object info) {
         SymbolValue sym = (SymbolValue) ((Symbol) info).value;
         System.err.println("" + sym.line + "" + sym.pos + "" + message + "" + sym.toString());
     }
+}
+
+class CUP$mj$actions {
+  private final mj parser;
+
+  CUP$mj$actions(mj parser) {
+    this.parser = parser;
+  }
+
+  Symbol CUP$mj$do_action(int act_num, lr_parser CUP$mj$parser, Stack stack, int top) {
+    switch (act_num) {
+    case 0:
+      parser.done_parsing();
+      break;
+    case 1:
+      parser.programName = ((Symbol) stack.elementAt(top - 1)).value.toString();
+      break;
+    case 2:
+      parser.out.println(((Symbol) stack.peek()).value);
+    }
+    return new Symbol(parser.production_table()[act_num][0]);
+  }
 }
