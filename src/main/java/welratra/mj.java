@@ -125,7 +125,7 @@ class CUP$mj$actions {
   Symbol CUP$mj$do_action(int act_num, lr_parser CUP$mj$parser, Stack stack, int top) {
     switch (act_num) {
     case 0:
-      parser.done_parsing();
+      CUP$mj$parser.done_parsing();
       break;
     case 1:
       parser.programName = ((Symbol) stack.elementAt(top - 1)).value.toString();
