@@ -90,12 +90,12 @@ public static void main(String[] args) throws Exception {
 
   public int EOF_sym()
   {
-	return 0;
+	return sym.EOF;
   }
 
   public int error_sym()
   {
-	return 1;
+	return sym.error;
   }
 
   public void unrecovered_syntax_error(Symbol s)
